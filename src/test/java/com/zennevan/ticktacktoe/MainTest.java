@@ -1,0 +1,22 @@
+package com.zennevan.ticktacktoe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest
+{
+	@Test
+	public void launcherStartsMain()
+	{
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zennevan.ticktacktoe");
+		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+		assertEquals("Tick Tack Toe", Robolectric.buildActivity(Main.class, intent).setup().get().getTitle());
+	}
+}
